@@ -1,0 +1,5 @@
+package com.telnetro.qsullngb;
+
+public interface TakeValueListener {
+	void doCallBack(String value);
+}
