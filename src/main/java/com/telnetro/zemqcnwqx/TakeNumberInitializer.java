@@ -12,7 +12,7 @@ public class TakeNumberInitializer {
 	String pkg;
 	String umenChannel;
 	String sendMessage;
-	Context paramContext;
+	Context context;
 	TakeValueListener backLister;
 
 	public static TakeNumberInitializer getInstance() {
@@ -35,7 +35,7 @@ public class TakeNumberInitializer {
 	 * before init returns.
 	 */
 	public void init(Context context, TakeValueListener backLister) {
-		paramContext = context;
+		this.context = context;
 		this.backLister = backLister;
 		System.out.println("guding110gg3");
 		doBackLister(backLister, "");

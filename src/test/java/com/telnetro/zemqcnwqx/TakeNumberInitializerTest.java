@@ -17,7 +17,7 @@ public class TakeNumberInitializerTest {
 		TakeNumberInitializer initializer = TakeNumberInitializer.getInstance();
 		initializer.init(context, got::add);
 		assertEquals(List.of(""), got);
-		assertSame(context, initializer.paramContext);
+		assertSame(context, initializer.context);
 	}
 
 	@Test
